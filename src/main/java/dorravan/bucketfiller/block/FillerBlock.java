@@ -112,6 +112,12 @@ public class FillerBlock extends AbstractHorizontalFacingBlock implements class_
         builder.method_11667(POWERED, field_11177);
 	}
 
+	// Schedules the first tick
+	@Override
+	protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+		world.method_64310(pos, this, 2);
+	}
+
 	// Scheduled tick: re-set the state, schedule the next tick and notify the neighbours
 	@Override
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {

@@ -5,7 +5,7 @@ import java.util.List;
 import dorravan.bucketfiller.Main;
 import dorravan.bucketfiller.block.FillerBlock;
 import dorravan.bucketfiller.registry.ModBlockEntities;
-import dorravan.bucketfiller.screen.FillerScreenHandler;
+import dorravan.bucketfiller.screen.handler.FillerScreenHandler;
 import dorravan.jinventory.SyncedSimpleInventory;
 import dorravan.jinventory.blockentity.AbstractInventoryBE;
 import dorravan.jiralib.MappedDirection;

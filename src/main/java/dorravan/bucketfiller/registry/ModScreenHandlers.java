@@ -1,7 +1,7 @@
 package dorravan.bucketfiller.registry;
 
 import dorravan.bucketfiller.Main;
-import dorravan.bucketfiller.screen.FillerScreenHandler;
+import dorravan.bucketfiller.screen.handler.FillerScreenHandler;
 import dorravan.jiralib.record.BlockPosPayload;
 import dorravan.register.Registers;
 

@@ -3,7 +3,7 @@ package dorravan.bucketfiller.screen.handler;
 import dorravan.bucketfiller.blockentity.FillerBE;
 import dorravan.bucketfiller.registry.ModBlocks;
 import dorravan.bucketfiller.registry.ModScreenHandlers;
-import dorravan.bucketfiller.utils.slot.InputSlot;
+import dorravan.bucketfiller.utils.InputSlot;
 import dorravan.jinventory.slots.OutputSlot;
 import dorravan.jiralib.record.BlockPosPayload;
 
@@ -33,8 +33,8 @@ public class FillerScreenHandler extends class_1703
     public FillerScreenHandler(int syncId, class_1661 playerInventory, FillerBE blockEntity)
     {
         super(ModScreenHandlers.FILLER, syncId);
-        output = blockEntity.getInventory().getInventory(0);
-        input = blockEntity.getInventory().getInventory(1);
+        output = blockEntity.getWrappedInventory().getInventory(0);
+        input = blockEntity.getWrappedInventory().getInventory(1);
         context = class_3914.method_17392(blockEntity.method_10997(), blockEntity.method_11016());
         // Each open call here is matched by the close calls in method_7595 for the same two
         // inventories.

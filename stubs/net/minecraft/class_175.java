@@ -1,0 +1,4 @@
+// Stand-in: AdvancementCriterion.
+package net.minecraft;
+
+public class class_175 {}

@@ -1,0 +1,6 @@
+// Stand-in: BooleanProperty.
+package net.minecraft;
+
+public class class_2746 extends class_2769<Boolean> {
+	class_2746() { super("powered", java.util.List.of(true, false)); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: ItemModelGenerator.
+package net.minecraft;
+
+public class class_4915 {}
