@@ -1,4 +1,4 @@
-// Stand-in: ItemPlacementContext: the placing player's horizontal facing.
+// Stand-in: ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 {

@@ -11,5 +11,6 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		int maxCount = 64;
 		public class_1793 method_7889(int n) { maxCount = n; return this; }
+		public class_1793 method_63686(class_5321<class_1792> k) { return this; }
 	}
 }

@@ -20,5 +20,4 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public final class_2680 method_9564() { return defaultState; }
 	public class_2680 method_9605(class_1750 c) { return defaultState; }
 	public class_1792 method_8389() { return class_1792.field_8003.get(this); }
-	public String toString() { return class_7923.field_41175.method_10221(this) + ""; }
 }

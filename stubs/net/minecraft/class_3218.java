@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class class_3218 extends class_1937 {
-	public void method_18765(BooleanSupplier shouldKeepTicking) {
+	public void method_18765(BooleanSupplier keepTicking) {
 		time++;
 		for (List<Object> tick : new ArrayList<>(scheduledTicks.keySet())) {
 			class_2680 s = method_8320((class_2338) tick.get(0));

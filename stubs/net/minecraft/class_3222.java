@@ -1,4 +1,4 @@
-// Stand-in: ServerPlayerEntity; it also opens its menus' client side.
+// Stand-in: ServerPlayerEntity, which also plays the client side of a menu.
 package net.minecraft;
 
 import io.netty.buffer.*;

@@ -17,5 +17,6 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		public static class_2251 method_9630(class_4970 b) { return new class_2251(); }
 		public class_2251 method_29292() { return this; }
+		public class_2251 method_63500(class_5321<class_2248> k) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the entrypoints, then a scene (or datagen, given an argument).
+// Stand-in for Fabric Loader: entrypoints, then a scene or, given an argument, datagen.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -44,7 +44,7 @@ public class Launcher {
 		slots.get(0).method_53512(new class_1799(class_1802.field_8550, 2));
 		for (int tick = 1; tick <= 3; tick++) {
 			world.method_18765(() -> true);
-			System.out.println("tick " + tick + ": output " + slots.get(1).method_7677() + ", cauldron " + world.method_8320(front).block() + ", powered " + world.method_8320(pos).method_11654(class_2741.field_12484));
+			System.out.println("tick " + tick + ": output " + slots.get(1).method_7677() + ", cauldron " + class_7923.field_41175.method_10221(world.method_8320(front).block()) + ", powered " + world.method_8320(pos).method_11654(class_2741.field_12484));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import dorravan.jiralib.MappedDirection;
 import net.fabricmc.fabric.api.transfer.v1.item.InventoryStorage;
 import net.minecraft.*;
 
-// The inventories of a block entity in the order they were added, each exposed on its side
+// A block entity's inventories in the order added, each exposed on its side
 public class WrappedInventory
 {
 	private final List<class_1277> inventories = new ArrayList<>();

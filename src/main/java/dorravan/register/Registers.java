@@ -18,13 +18,19 @@ public class Registers
 	public static class Block
 	{
 		public static class_2248 register(String name, class_4970.class_2251 settings, Function<class_4970.class_2251, class_2248> factory)
-		{ return class_2378.method_39197(class_7923.field_41175, getKey(name, class_7924.field_41254), factory.apply(settings)); }
+		{
+			class_5321<class_2248> key = getKey(name, class_7924.field_41254);
+			return class_2378.method_39197(class_7923.field_41175, key, factory.apply(settings.method_63500(key)));
+		}
 	}
 
 	public static class BlockItem
 	{
 		public static class_1747 register(class_2248 block)
-		{ return class_2378.method_39197(class_7923.field_41178, class_5321.method_29179(class_7924.field_41197, class_7923.field_41175.method_10221(block)), new class_1747(block, new class_1792.class_1793())); }
+		{
+			class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_7923.field_41175.method_10221(block));
+			return class_2378.method_39197(class_7923.field_41178, key, new class_1747(block, new class_1792.class_1793().method_63686(key)));
+		}
 	}
 
 	public static class Entities

@@ -29,7 +29,7 @@ class FillerTest
 	@BeforeAll
 	static void load() throws Exception { Launcher.load(); }
 
-	// The filler facing north, the cauldron in front of it and the empty buckets in its input
+	// A filler facing north at a cauldron, with empty buckets in its input
 	void place(class_2680 cauldron, int buckets)
 	{
 		world.method_8652(front, cauldron, 3);
@@ -51,7 +51,7 @@ class FillerTest
 	@Test
 	void loadAddsTheFillerToTheFunctionalTab()
 	{
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		var entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(entries);
 		assertEquals("[1 bucketfiller:filler]", entries.getDisplayStacks() + "");
 	}
@@ -67,10 +67,10 @@ class FillerTest
 	{
 		place(full(field_27097), 0);
 		world.method_8320(pos).method_55781(world, player, new class_3965(field_11036, pos));
-		FillerScreenRenderer screen = (FillerScreenRenderer) class_310.method_1551().field_1755;
+		var screen = (FillerScreenRenderer) class_310.method_1551().field_1755;
 		assertSame(inventory(1), screen.method_17577().field_7761.get(0).field_7871);
 		screen.method_25394(new class_332(), 0, 0, 0);
-		class_1703 menu = player.field_7512;
+		var menu = player.field_7512;
 		assertFalse(menu.field_7761.get(0).method_7680(new class_1799(field_8705)) || menu.field_7761.get(1).method_7680(new class_1799(field_8550)));
 		player.method_31548().method_5447(9, new class_1799(field_8550, 2));
 		menu.method_7601(player, 2);
@@ -85,7 +85,7 @@ class FillerTest
 	void fillsFromEachFullCauldronButNotWhilePoweredOrWithoutABucketOrRoom()
 	{
 		place(full(field_27097), 3);
-		List<class_2680> next = List.of(full(field_27878), field_27098.method_9564(), full(field_27097));
+		var next = List.of(full(field_27878), field_27098.method_9564(), full(field_27097));
 		for (int i = 0; i < 3; i++)
 		{
 			assertTrue(tick());
@@ -109,7 +109,7 @@ class FillerTest
 	void poweredFillerSignalsSidewaysAndTicksEveryTwoTicks()
 	{
 		place(full(field_27097), 0);
-		class_2680 on = world.method_8320(pos).method_11657(FillerBlock.POWERED, true);
+		var on = world.method_8320(pos).method_11657(FillerBlock.POWERED, true);
 		for (class_2350 side : class_2350.values())
 			assertEquals(side == field_11036 || side == field_11033 ? "0 0" : "15 15", ModBlocks.FILLER.method_9524(on, world, pos, side) + " " + ModBlocks.FILLER.method_9603(on, world, pos, side));
 		tick();

@@ -7,7 +7,7 @@ import java.util.function.*;
 public class Event<T> {
 	List<T> listeners = new ArrayList<>();
 	T invoker;
-	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+	public Event(Function<List<T>, T> factory) { invoker = factory.apply(listeners); }
 	public void register(T listener) { listeners.add(listener); }
 	public T invoker() { return invoker; }
 }
