@@ -53,7 +53,7 @@ public class FillerBlock extends AbstractHorizontalFacingBlock implements class_
 		super(settings, false);
 
 		// Default state starts unpowered so a freshly placed filler emits no signal.
-		this.method_9590(this.field_10647.method_11664().method_11657(POWERED, Boolean.valueOf(false)));
+		this.method_9590(this.field_10647.method_11664().method_11657(POWERED, false));
 
 	}
 
@@ -93,8 +93,7 @@ public class FillerBlock extends AbstractHorizontalFacingBlock implements class_
 		// the POWERED toggle.
 		if (state.method_26204() != newState.method_26204())
 		{
-			class_2586 blockEntity = world.method_8321(pos);
-			if (blockEntity instanceof FillerBE be) {
+			if (world.method_8321(pos) instanceof FillerBE be) {
 				for (class_1263 inventory : be.getWrappedInventory().getInventories())
                     class_1264.method_5451(world, pos, inventory);
 				// Comparators and neighbours are told the contents changed before the block entity
@@ -145,11 +144,11 @@ public class FillerBlock extends AbstractHorizontalFacingBlock implements class_
 	@Override
 	public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
 		// Powered gives 15 on each horizontal side and 0 up or down; unpowered gives 0 everywhere.
-		return !(Boolean)state.method_11654(POWERED) || direction == class_2350.field_11033 || direction == class_2350.field_11036 ? 0 : 15;
+		return !state.method_11654(POWERED) || direction == class_2350.field_11033 || direction == class_2350.field_11036 ? 0 : 15;
 	}
 
 	protected void updateNeighbors(class_1937 world, class_2338 pos, class_2680 state) {
-		class_2350 direction = (class_2350)state.method_11654(field_11177);
+		class_2350 direction = state.method_11654(field_11177);
 		// The block behind the filler, opposite its facing, is the one powered through.
 		class_2338 blockPos = pos.method_10093(direction.method_10153());
 		class_9904 wireOrientation = class_9902.method_61826(world, direction, null);

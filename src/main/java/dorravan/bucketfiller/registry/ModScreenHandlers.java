@@ -41,8 +41,6 @@ public class ModScreenHandlers
         // The key is built under this mod's namespace from init, so init must precede any register
         // call.
         class_5321<class_3917<?>> key = Registers.getKey(name, class_7924.field_41207);
-        // The cast is unchecked; it holds because the object being registered is the
-        // ExtendedScreenHandlerType created in this same call.
-        return (ExtendedScreenHandlerType<T, D>)class_2378.method_39197(class_7923.field_41187, key, new ExtendedScreenHandlerType<>(factory, codec));
+        return class_2378.method_39197(class_7923.field_41187, key, new ExtendedScreenHandlerType<>(factory, codec));
     }
 }
