@@ -120,9 +120,9 @@ public class FillerBlock extends AbstractHorizontalFacingBlock implements class_
 	// Scheduled tick: re-set the state, schedule the next tick and notify the neighbours
 	@Override
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		// Flag 2 sends the state to clients without a neighbour update; the neighbours are
+		// This flag sends the state to clients without a neighbour update; the neighbours are
 		// notified explicitly below.
-		world.method_8652(pos, state, 2);
+		world.method_8652(pos, state, field_31028);
 		world.method_64310(pos, this, 2);
 		this.updateNeighbors(world, pos, state);
 	}

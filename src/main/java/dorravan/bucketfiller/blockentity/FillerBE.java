@@ -28,6 +28,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
+import net.minecraft.class_5556;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -98,7 +99,7 @@ public class FillerBE extends AbstractInventoryBE implements ExtendedScreenHandl
         if(state.method_11654(FillerBlock.POWERED)){
             // Powered lasts one tick: the next tick clears it and returns, so no fill happens
             // while powered and fills come at most every other tick.
-            this.field_11863.method_8652(this.field_11867, state.method_11657(FillerBlock.POWERED, false), 3);
+            this.field_11863.method_8652(this.field_11867, state.method_11657(FillerBlock.POWERED, false), class_2248.field_31036);
             return;
         }
 
@@ -108,7 +109,7 @@ public class FillerBE extends AbstractInventoryBE implements ExtendedScreenHandl
         var block = blockStateWorkWith.method_26204();
 
         // Full cauldron in front: fill a bucket from it
-        if ((block == class_2246.field_27097 || block == class_2246.field_27878) && blockStateWorkWith.method_11654(class_2741.field_12513) == 3 || block == class_2246.field_27098){
+        if ((block == class_2246.field_27097 || block == class_2246.field_27878) && blockStateWorkWith.method_11654(class_2741.field_12513) == class_5556.field_31108 || block == class_2246.field_27098){
 
             if(this.input.method_5438(0).method_31574(class_1802.field_8550))
                 this.tickInventory(this.field_11863, posWorkWith, block, this.field_11867, state);
@@ -148,8 +149,8 @@ public class FillerBE extends AbstractInventoryBE implements ExtendedScreenHandl
         // Order matters: the empty bucket is consumed, the cauldron emptied, then the filler
         // powered for one tick.
         this.input.method_5434(0,1);
-        world.method_8652(pos, class_2246.field_10593.method_9564(), 3);
-        world.method_8652(blockPos, state.method_11657(FillerBlock.POWERED, true), 3);
+        world.method_8652(pos, class_2246.field_10593.method_9564(), class_2248.field_31036);
+        world.method_8652(blockPos, state.method_11657(FillerBlock.POWERED, true), class_2248.field_31036);
         // Pushes the changed inventories to the block entity and its clients.
         this.update();
     }

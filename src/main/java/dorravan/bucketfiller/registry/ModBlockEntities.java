@@ -21,7 +21,7 @@ public class ModBlockEntities
     {
         Main.LOGGER.log("Registering Block Entities");
 
-        Registers.init("bucketfiller");
+        Registers.init(Main.ModID);
 
             // FILLER must be registered before the storage lookup below, which reads this field;
             // ModBlocks.init must have run first so ModBlocks.FILLER is set.

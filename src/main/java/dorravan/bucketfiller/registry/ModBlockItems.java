@@ -21,7 +21,7 @@ public class ModBlockItems
     {
         Main.LOGGER.log("Registering Block Items");
 
-        Registers.init("bucketfiller");
+        Registers.init(Main.ModID);
 
         // The field keeps the registered item so other code can reach it.
         FILLER = Registers.BlockItem.register(ModBlocks.FILLER);

@@ -23,7 +23,7 @@ public class ModBlocks
 
         Main.LOGGER.log("Registering Blocks");
 
-        Registers.init("bucketfiller");
+        Registers.init(Main.ModID);
 
         // The cast holds only because the factory passed here is FillerBlock::new. Settings are
         // copied from the stone field and then changed by one further setting call.

@@ -26,7 +26,7 @@ public class ModScreenHandlers
     {
         Main.LOGGER.log("Registering Screen Handlers");
 
-        Registers.init("bucketfiller");
+        Registers.init(Main.ModID);
 
         // The payload codec carries the block position to the client so it can find the matching
         // block entity.

@@ -25,7 +25,7 @@ public abstract class AbstractInventoryBE extends class_2586 implements ITickBE
 	public void update()
 	{
 		this.method_5431();
-		this.field_11863.method_8413(this.field_11867, method_11010(), getState(this.field_11863, this.field_11867), 3);
+		this.field_11863.method_8413(this.field_11867, method_11010(), getState(this.field_11863, this.field_11867), class_2248.field_31036);
 	}
 
 	public BlockPosPayload getScreenOpeningData(class_3222 player)
