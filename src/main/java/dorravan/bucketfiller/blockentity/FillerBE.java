@@ -124,7 +124,7 @@ public class FillerBE extends AbstractInventoryBE implements ExtendedScreenHandl
             this.field_11863.method_8408(this.field_11867, state.method_26204());
     }
 
-    private void tickInventory(class_1937 world, class_2338 pos, class_2248 block, class_2338 blockPos, class_2680 state) {
+    private void tickInventory(class_1937 world, class_2338 cauldronPos, class_2248 block, class_2338 fillerPos, class_2680 state) {
 
         boolean hasOperation = false;
 
@@ -149,8 +149,8 @@ public class FillerBE extends AbstractInventoryBE implements ExtendedScreenHandl
         // Order matters: the empty bucket is consumed, the cauldron emptied, then the filler
         // powered for one tick.
         this.input.method_5434(0,1);
-        world.method_8652(pos, class_2246.field_10593.method_9564(), class_2248.field_31036);
-        world.method_8652(blockPos, state.method_11657(FillerBlock.POWERED, true), class_2248.field_31036);
+        world.method_8652(cauldronPos, class_2246.field_10593.method_9564(), class_2248.field_31036);
+        world.method_8652(fillerPos, state.method_11657(FillerBlock.POWERED, true), class_2248.field_31036);
         // Pushes the changed inventories to the block entity and its clients.
         this.update();
     }
